@@ -1,0 +1,10 @@
+package net.mcreator.furrys.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AntiFireAndLavaMobEffect extends MobEffect {
+	public AntiFireAndLavaMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1547764);
+	}
+}
